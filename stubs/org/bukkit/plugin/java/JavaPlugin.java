@@ -1,4 +1,4 @@
-// Stands in for the Minecraft server: it hosts the plugin, its config and the commands typed on standard input.
+// Stands in for the Minecraft server that hosts the plugin.
 package org.bukkit.plugin.java;
 
 import java.io.*;
@@ -35,7 +35,7 @@ public abstract class JavaPlugin {
 				defaults.load(JavaPlugin.class.getResourceAsStream("/config.yml"));
 				load(new FileReader(file));
 			} catch (IOException e) {
-				// No saved file yet: the first run.
+				// No saved file: the first run.
 			}
 		}
 

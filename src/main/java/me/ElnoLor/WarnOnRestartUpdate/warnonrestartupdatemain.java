@@ -36,9 +36,8 @@ public boolean onCommand(CommandSender sender, Command cmd, String commandLabel,
 	if (commandLabel.equalsIgnoreCase("restart")){
 
 		sender.sendMessage(getConfig().getString("RestartMessage"));
+		return true;
 	}
-	// Returning false makes Bukkit treat every command as unhandled and show its usage text, so
-	// even "restart" prints that usage after the configured message.
 	return false;
 
 }
